@@ -15,6 +15,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView so the AppCompat base is set up.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_18);
+        setContentView(R.layout.accessibility_custom_action_18);
     }
 }

@@ -12,7 +12,7 @@ public class Top_Sport_Today extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Without this call, starting the activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_19);
+        setContentView(R.layout.accessibility_custom_action_19);
 
 
 
