@@ -20,7 +20,7 @@ public class SlcdvSportsActivity extends Activity {
         setContentView(R.layout.sport);
 
 
-        WebView view = (WebView) this.findViewById(R.id.webview);
+        WebView view = this.findViewById(R.id.webview);
         // A plain WebViewClient keeps clicked links inside this view instead of an outside
         // browser.
         view.setWebViewClient(new WebViewClient());
