@@ -14,16 +14,12 @@ public class hostdns {
      */
     public static String getappuser()
     {
-        String url=panelurl;
-        url=url.concat("getappuser.php");
-        return url;
+        return panelurl.concat("getappuser.php");
     }
 
     public static String playlist()
     {
-        String url=panelurl;
-        url=url.concat("playlist.php");
-        return url;
+        return panelurl.concat("playlist.php");
     }
 
 }
